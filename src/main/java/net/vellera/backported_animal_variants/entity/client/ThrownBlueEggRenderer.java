@@ -1,0 +1,15 @@
+package net.vellera.backported_animal_variants.entity.client;
+
+import net.vellera.backported_animal_variants.entity.custom.ThrownBlueEgg;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+
+/**
+ * Uses the thrown item renderer unchanged; no texture is set here.
+ */
+public class ThrownBlueEggRenderer extends ThrownItemRenderer<ThrownBlueEgg> {
+
+    public ThrownBlueEggRenderer(EntityRendererProvider.Context context) {
+        super(context);
+    }
+}

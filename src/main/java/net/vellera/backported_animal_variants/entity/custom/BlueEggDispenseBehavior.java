@@ -1,0 +1,23 @@
+package net.vellera.backported_animal_variants.entity.custom;
+
+import net.minecraft.core.Position;
+import net.minecraft.core.dispenser.AbstractProjectileDispenseBehavior;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Builds the egg projectile that the dispenser fires; only the entity type differs from
+ * BrownEggDispenseBehavior.
+ */
+public class BlueEggDispenseBehavior extends AbstractProjectileDispenseBehavior {
+    /**
+     * Places a ThrownBlueEgg at the given position's three coordinates and gives it the dispensed
+     * stack before returning it.
+     */
+    protected Projectile m_6895_(Level pLevel, Position pPos, ItemStack pStack) {
+        ThrownBlueEgg thrownegg = new ThrownBlueEgg(pLevel, pPos.m_7096_(), pPos.m_7098_(), pPos.m_7094_());
+        thrownegg.m_37446_(pStack);
+        return thrownegg;
+    }
+}
