@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's EntityRendererProvider and its Context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+    EntityRenderer<T> m_174009_(Context context);
+
+    class Context {
+        private final EntityModelSet modelSet;
+        private final BlockRenderDispatcher blockRenderDispatcher;
+
+        public Context(EntityModelSet modelSet, BlockRenderDispatcher blockRenderDispatcher) {
+            this.modelSet = modelSet;
+            this.blockRenderDispatcher = blockRenderDispatcher;
+        }
+
+        public ModelPart m_174023_(ModelLayerLocation layer) {
+            return modelSet.m_171103_(layer);
+        }
+
+        public EntityModelSet m_174027_() {
+            return modelSet;
+        }
+
+        public BlockRenderDispatcher m_234597_() {
+            return blockRenderDispatcher;
+        }
+    }
+}
