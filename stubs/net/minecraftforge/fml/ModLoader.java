@@ -1,14 +1,13 @@
-// Stand-in for Forge's mod loading. It reads META-INF/mods.toml, builds the @Mod class of the mod
-// id named there, puts each of the mod's @Mod.EventBusSubscriber classes on its bus (for its
-// sides), then posts on the mod bus, in order: the registry events, EntityAttributeCreationEvent,
-// FMLCommonSetupEvent (then runs its enqueued work) and, on a client, the layer definition and
-// renderer events, after which the client's renderers are built.
+// Stand-in for Forge's mod loading. It reads META-INF/mods.toml, builds the @Mod class of its mod
+// id, puts the mod's @Mod.EventBusSubscriber classes on their bus for their sides, then posts on
+// the mod bus the registry events, EntityAttributeCreationEvent, FMLCommonSetupEvent (and runs its
+// work) and, on a client, the layer and renderer events, after which the renderers are built.
 package net.minecraftforge.fml;
 
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -33,12 +32,18 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
     public static void load(Dist dist) throws Exception {
-        ClassLoader loader = ModLoader.class.getClassLoader();
-        URL modsToml = loader.getResource("META-INF/mods.toml");
-        if (modsToml == null) throw new IllegalStateException("No META-INF/mods.toml on the class path");
-        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+        URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
         if (!modId.find()) throw new IllegalStateException("mods.toml names no modId");
-        List<Class<?>> classes = classesBeside(Path.of(modsToml.toURI()).getParent().getParent(), loader);
+        // The classes of the class-path folder that holds mods.toml.
+        Path root = Path.of(modsToml.toURI()).getParent().getParent();
+        List<Class<?>> classes = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+                String name = root.relativize(file).toString().replace('/', '.');
+                classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+            }
+        }
 
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         for (Class<?> type : classes) {
@@ -65,17 +70,6 @@ public class ModLoader {
             Minecraft minecraft = Minecraft.m_91087_();
             minecraft.entityModels = new EntityModelSet(layers.definitions);
             minecraft.renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(minecraft.entityModels, new BlockRenderDispatcher()));
-        }
-    }
-
-    /** The classes in the class-path folder that holds mods.toml. */
-    private static List<Class<?>> classesBeside(Path root, ClassLoader loader) throws Exception {
-        try (Stream<Path> files = Files.walk(root)) {
-            List<String> names = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
-                    .map(name -> name.substring(0, name.length() - 6).replace('/', '.')).toList();
-            List<Class<?>> classes = new java.util.ArrayList<>();
-            for (String name : names) classes.add(Class.forName(name, false, loader));
-            return classes;
         }
     }
 }

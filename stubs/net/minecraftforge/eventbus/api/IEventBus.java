@@ -4,11 +4,10 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-    /** Subscribes the static @SubscribeEvent methods of a class. */
     void register(Object target);
 
     <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-    /** Hands the event to every listener of its type, in order; true when it ends cancelled. */
+    /** True when the event ends cancelled. */
     boolean post(Event event);
 }
