@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public enum DyeColor {
-    WHITE(0xF9FFFE), RED(0xB02E26), BLUE(0x3C44AA);
+    WHITE(0xF9FFFE), RED(0xB02E26);
 
     private final int rgb;
 

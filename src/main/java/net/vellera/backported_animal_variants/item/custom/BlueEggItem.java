@@ -8,6 +8,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Only the thrown egg differs from BrownEggItem.
+ */
 public class BlueEggItem extends Item {
     public BlueEggItem(Item.Properties pProperties) {
         super(pProperties);

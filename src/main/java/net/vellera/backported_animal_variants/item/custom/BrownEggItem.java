@@ -8,6 +8,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Only the thrown egg differs from BlueEggItem.
+ */
 public class BrownEggItem extends Item {
     public BrownEggItem(Item.Properties pProperties) {
         super(pProperties);
