@@ -13,7 +13,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
     public float x, y, z, f_104203_, f_104204_, f_104205_;
-    public boolean visible = true;
     private final List<float[]> boxes;
     private final Map<String, ModelPart> children;
 
@@ -40,7 +39,6 @@ public class ModelPart {
     }
 
     public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-        if (!visible) return;
         poseStack.m_85836_();
         m_104299_(poseStack);
         for (float[] box : boxes) buffer.box(poseStack.m_85850_().pose(), box, red, green, blue, alpha);
