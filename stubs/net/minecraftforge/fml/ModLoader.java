@@ -53,6 +53,12 @@ public class ModLoader {
         for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null && subscriber.modid().equals(modId.group(1)) && Arrays.asList(subscriber.value()).contains(dist)) {
+                // A dedicated server has no client classes: a handler that takes one fails to load there.
+                for (var method : dist == Dist.CLIENT ? new java.lang.reflect.Method[0] : type.getMethods()) {
+                    for (Class<?> parameter : method.getParameterTypes()) {
+                        if (parameter.getName().contains(".client.")) throw new NoClassDefFoundError(parameter.getName());
+                    }
+                }
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
             }
         }

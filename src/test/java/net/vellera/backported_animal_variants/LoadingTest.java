@@ -23,10 +23,10 @@ class LoadingTest {
         assertInstanceOf(BlueEggDispenseBehavior.class, DispenserBlock.DISPENSER_REGISTRY.get(ModItems.BLUE_EGG.get()));
         assertInstanceOf(BrownEggDispenseBehavior.class, DispenserBlock.DISPENSER_REGISTRY.get(ModItems.BROWN_EGG.get()));
 
-        // Only ModEventBusEvents' five layers answer: ModEventBusClientEvents is not on the bus.
+        // No layers answer: neither client subscriber is on the bus, and none names a client class.
         EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
         FMLJavaModLoadingContext.get().getModEventBus().post(layers);
-        assertEquals(5, layers.definitions.size());
+        assertEquals(0, layers.definitions.size());
         assertNull(Minecraft.m_91087_().renderers);
     }
 }

@@ -21,6 +21,7 @@ import net.vellera.backported_animal_variants.item.ModItems;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,7 +29,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * No Dist limit here, so these handlers are subscribed on both client and server.
+ * No Dist limit here, so these handlers are subscribed on both client and server. The client-only
+ * ones sit in ClientEvents.
  */
 @Mod.EventBusSubscriber(modid = "backported_animal_variants", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModEventBusEvents{
@@ -58,23 +60,27 @@ public class ModEventBusEvents{
         });
     }
 
-    @SubscribeEvent
-    public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-        // Same layer locations and factories as in ModEventBusClientEvents.registerLayer. Keep
-        // both in step.
-        event.registerLayerDefinition(ModModelLayers.CUSTOM_COW_LAYER, CustomCowModel::createBodyLayer);
-        event.registerLayerDefinition(ModModelLayers.CUSTOM_MOOSHROOM_LAYER, CustomCowModel::createBodyLayer);
-        event.registerLayerDefinition(ModModelLayers.CUSTOM_SHEEP_LAYER, CustomSheepModel::createBodyLayer);
-        event.registerLayerDefinition(ModModelLayers.CUSTOM_SHEEP_FUR_LAYER, CustomSheepFurModel::createFurLayer);
-        event.registerLayerDefinition(ModModelLayers.CUSTOM_SHEEP_SKIN_LAYER, CustomSheepSkinModel::createBodyLayer);
-    }
+    /** Dist.CLIENT keeps these handlers, and the client classes they name, off a dedicated server. */
+    @Mod.EventBusSubscriber(modid = "backported_animal_variants", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+    public static class ClientEvents{
+        @SubscribeEvent
+        public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+            // Same layer locations and factories as in ModEventBusClientEvents.registerLayer. Keep
+            // both in step.
+            event.registerLayerDefinition(ModModelLayers.CUSTOM_COW_LAYER, CustomCowModel::createBodyLayer);
+            event.registerLayerDefinition(ModModelLayers.CUSTOM_MOOSHROOM_LAYER, CustomCowModel::createBodyLayer);
+            event.registerLayerDefinition(ModModelLayers.CUSTOM_SHEEP_LAYER, CustomSheepModel::createBodyLayer);
+            event.registerLayerDefinition(ModModelLayers.CUSTOM_SHEEP_FUR_LAYER, CustomSheepFurModel::createFurLayer);
+            event.registerLayerDefinition(ModModelLayers.CUSTOM_SHEEP_SKIN_LAYER, CustomSheepSkinModel::createBodyLayer);
+        }
 
-    @SubscribeEvent
-    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // These bind EntityType constants to the custom renderers through
-        // EntityRenderers.m_174036_, not through the event object.
-        EntityRenderers.m_174036_(EntityType.f_20557_, CustomCowRenderer::new);
-        EntityRenderers.m_174036_(EntityType.f_20504_, CustomMooshroomRenderer::new);
-        EntityRenderers.m_174036_(EntityType.f_20520_, CustomSheepRenderer::new);
+        @SubscribeEvent
+        public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+            // These bind EntityType constants to the custom renderers through
+            // EntityRenderers.m_174036_, not through the event object.
+            EntityRenderers.m_174036_(EntityType.f_20557_, CustomCowRenderer::new);
+            EntityRenderers.m_174036_(EntityType.f_20504_, CustomMooshroomRenderer::new);
+            EntityRenderers.m_174036_(EntityType.f_20520_, CustomSheepRenderer::new);
+        }
     }
 }
