@@ -38,12 +38,12 @@ public class ModEventBusEvents{
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         // Each living type from ModEntities must get its attributes here. A type left out has no
         // attributes when it spawns. Keep this list in line with the renderers.
-        event.put(ModEntities.COLD_PIG.get(), ColdPig.createAtrributes().m_22265_());
-        event.put(ModEntities.WARM_PIG.get(), WarmPig.createAtrributes().m_22265_());
-        event.put(ModEntities.COLD_COW.get(), ColdCow.createAtrributes().m_22265_());
-        event.put(ModEntities.WARM_COW.get(), WarmCow.createAtrributes().m_22265_());
-        event.put(ModEntities.COLD_CHICKEN.get(), ColdChicken.createAtrributes().m_22265_());
-        event.put(ModEntities.WARM_CHICKEN.get(), WarmChicken.createAtrributes().m_22265_());
+        event.put(ModEntities.COLD_PIG.get(), ColdPig.createAttributes().m_22265_());
+        event.put(ModEntities.WARM_PIG.get(), WarmPig.createAttributes().m_22265_());
+        event.put(ModEntities.COLD_COW.get(), ColdCow.createAttributes().m_22265_());
+        event.put(ModEntities.WARM_COW.get(), WarmCow.createAttributes().m_22265_());
+        event.put(ModEntities.COLD_CHICKEN.get(), ColdChicken.createAttributes().m_22265_());
+        event.put(ModEntities.WARM_CHICKEN.get(), WarmChicken.createAttributes().m_22265_());
     }
 
     @SubscribeEvent

@@ -32,7 +32,7 @@ public class ColdChicken extends Chicken {
     /**
      * These values match WarmChicken exactly; change both together.
      */
-    public static AttributeSupplier.Builder createAtrributes(){
+    public static AttributeSupplier.Builder createAttributes(){
         return Animal.m_21183_()
                 .m_22268_(Attributes.f_22276_, 4.0)
                 .m_22268_(Attributes.f_22279_, 0.25)

@@ -28,7 +28,7 @@ public class ColdCow extends Cow {
     /**
      * These values match WarmCow exactly; keep the two in step if either changes.
      */
-    public static AttributeSupplier.Builder createAtrributes(){
+    public static AttributeSupplier.Builder createAttributes(){
         return Animal.m_21183_()
                 .m_22268_(Attributes.f_22276_, 10.0)
                 .m_22268_(Attributes.f_22279_, 0.2)

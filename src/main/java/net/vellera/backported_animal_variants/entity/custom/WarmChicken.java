@@ -26,7 +26,7 @@ public class WarmChicken extends Chicken {
         super(entityType, level);
     }
 
-    public static AttributeSupplier.Builder createAtrributes(){
+    public static AttributeSupplier.Builder createAttributes(){
         return Animal.m_21183_()
                 .m_22268_(Attributes.f_22276_, 4.0)
                 .m_22268_(Attributes.f_22279_, 0.25)
