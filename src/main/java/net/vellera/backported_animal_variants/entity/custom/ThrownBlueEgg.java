@@ -18,14 +18,14 @@ public class ThrownBlueEgg extends ThrowableItemProjectile {
     }
 
     public ThrownBlueEgg(Level pLevel, LivingEntity pShooter) {
-        super((EntityType<? extends ThrowableItemProjectile>) ModEntities.THROWN_BLUE_EGG.get(), pShooter, pLevel);
+        super(ModEntities.THROWN_BLUE_EGG.get(), pShooter, pLevel);
     }
 
     /**
      * BlueEggDispenseBehavior uses this to place the egg at the dispenser's position.
      */
     public ThrownBlueEgg(Level pLevel, double pX, double pY, double pZ) {
-        super((EntityType<? extends ThrowableItemProjectile>) ModEntities.THROWN_BLUE_EGG.get(), pX, pY, pZ, pLevel);
+        super(ModEntities.THROWN_BLUE_EGG.get(), pX, pY, pZ, pLevel);
     }
 
     /**
@@ -34,10 +34,8 @@ public class ThrownBlueEgg extends ThrowableItemProjectile {
      */
     public void m_7822_(byte pId) {
         if (pId == 3) {
-            double d0 = 0.08D;
-
             for(int i = 0; i < 8; ++i) {
-                this.m_9236_().m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, this.m_7846_()), this.m_20185_(), this.m_20186_(), this.m_20189_(), ((double)this.f_19796_.m_188501_() - 0.5D) * 0.08D, ((double)this.f_19796_.m_188501_() - 0.5D) * 0.08D, ((double)this.f_19796_.m_188501_() - 0.5D) * 0.08D);
+                this.m_9236_().m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, this.m_7846_()), this.m_20185_(), this.m_20186_(), this.m_20189_(), (this.f_19796_.m_188501_() - 0.5D) * 0.08D, (this.f_19796_.m_188501_() - 0.5D) * 0.08D, (this.f_19796_.m_188501_() - 0.5D) * 0.08D);
             }
         }
 
@@ -65,13 +63,13 @@ public class ThrownBlueEgg extends ThrowableItemProjectile {
                 }
 
                 for(int j = 0; j < i; ++j) {
-                    ColdChicken ColdChicken = (ColdChicken) ModEntities.COLD_CHICKEN.get().m_20615_(this.m_9236_());
-                    if (ColdChicken != null) {
+                    ColdChicken coldChicken = ModEntities.COLD_CHICKEN.get().m_20615_(this.m_9236_());
+                    if (coldChicken != null) {
                         // Every hatchling starts at -24000 and takes the egg's position and yaw. A
                         // null result is skipped without retrying.
-                        ColdChicken.m_146762_(-24000);
-                        ColdChicken.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), 0.0F);
-                        this.m_9236_().m_7967_(ColdChicken);
+                        coldChicken.m_146762_(-24000);
+                        coldChicken.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), 0.0F);
+                        this.m_9236_().m_7967_(coldChicken);
                     }
                 }
             }

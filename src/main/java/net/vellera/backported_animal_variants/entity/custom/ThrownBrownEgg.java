@@ -18,14 +18,14 @@ public class ThrownBrownEgg extends ThrowableItemProjectile {
     }
 
     public ThrownBrownEgg(Level pLevel, LivingEntity pShooter) {
-        super((EntityType<? extends ThrowableItemProjectile>) ModEntities.THROWN_BROWN_EGG.get(), pShooter, pLevel);
+        super(ModEntities.THROWN_BROWN_EGG.get(), pShooter, pLevel);
     }
 
     /**
      * BrownEggDispenseBehavior uses this to place the egg at the dispenser's position.
      */
     public ThrownBrownEgg(Level pLevel, double pX, double pY, double pZ) {
-        super((EntityType<? extends ThrowableItemProjectile>) ModEntities.THROWN_BROWN_EGG.get(), pX, pY, pZ, pLevel);
+        super(ModEntities.THROWN_BROWN_EGG.get(), pX, pY, pZ, pLevel);
     }
 
     /**
@@ -34,10 +34,8 @@ public class ThrownBrownEgg extends ThrowableItemProjectile {
      */
     public void m_7822_(byte pId) {
         if (pId == 3) {
-            double d0 = 0.08D;
-
             for(int i = 0; i < 8; ++i) {
-                this.m_9236_().m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, this.m_7846_()), this.m_20185_(), this.m_20186_(), this.m_20189_(), ((double)this.f_19796_.m_188501_() - 0.5D) * 0.08D, ((double)this.f_19796_.m_188501_() - 0.5D) * 0.08D, ((double)this.f_19796_.m_188501_() - 0.5D) * 0.08D);
+                this.m_9236_().m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, this.m_7846_()), this.m_20185_(), this.m_20186_(), this.m_20189_(), (this.f_19796_.m_188501_() - 0.5D) * 0.08D, (this.f_19796_.m_188501_() - 0.5D) * 0.08D, (this.f_19796_.m_188501_() - 0.5D) * 0.08D);
             }
         }
 
@@ -65,15 +63,13 @@ public class ThrownBrownEgg extends ThrowableItemProjectile {
                 }
 
                 for(int j = 0; j < i; ++j) {
-                    // The raw EntityType cast drops the generic type, so the result is cast to
-                    // WarmChicken by hand.
-                    WarmChicken WarmChicken = (WarmChicken)((EntityType) ModEntities.WARM_CHICKEN.get()).m_20615_(this.m_9236_());
-                    if (WarmChicken != null) {
+                    WarmChicken warmChicken = ModEntities.WARM_CHICKEN.get().m_20615_(this.m_9236_());
+                    if (warmChicken != null) {
                         // Every hatchling starts at -24000 and takes the egg's position and yaw. A
                         // null result is skipped.
-                        WarmChicken.m_146762_(-24000);
-                        WarmChicken.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), 0.0F);
-                        this.m_9236_().m_7967_(WarmChicken);
+                        warmChicken.m_146762_(-24000);
+                        warmChicken.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), 0.0F);
+                        this.m_9236_().m_7967_(warmChicken);
                     }
                 }
             }
