@@ -26,9 +26,9 @@ public class ColdChickenRenderer extends MobRenderer<ColdChicken, ColdChickenMod
     /* wing flap progress, interpolated between ticks */
     @Override
     protected float m_6930_(ColdChicken livingBase, float partialTicks) {
-        float f = Mth.m_14179_(partialTicks, livingBase.f_28229_, livingBase.f_28226_);
-        float g = Mth.m_14179_(partialTicks, livingBase.f_28228_, livingBase.f_28227_);
-        // The result is a product with g, so when g is 0 it is 0 whatever f is.
-        return (Mth.m_14031_(f) + 1.0F) * g;
+        float flap = Mth.m_14179_(partialTicks, livingBase.f_28229_, livingBase.f_28226_);
+        float flapSpeed = Mth.m_14179_(partialTicks, livingBase.f_28228_, livingBase.f_28227_);
+        // The result is a product with flapSpeed, so when flapSpeed is 0 it is 0 whatever flap is.
+        return (Mth.m_14031_(flap) + 1.0F) * flapSpeed;
     }
 }

@@ -35,15 +35,15 @@ public class CustomMooshroomLayer<T extends MushroomCow> extends RenderLayer<T, 
         // No mushrooms are drawn when this check is true.
         if (!pLivingEntity.m_6162_()) {
             Minecraft minecraft = Minecraft.m_91087_();
-            // flag is true only if both conditions hold; it becomes pOutlineOnly below.
-            boolean flag = minecraft.m_91314_(pLivingEntity) && pLivingEntity.m_20145_();
-            // Draws when m_20145_ is false, or when both checks in flag pass; if m_20145_ is true
+            // outlineOnly is true only if both conditions hold; it becomes pOutlineOnly below.
+            boolean outlineOnly = minecraft.m_91314_(pLivingEntity) && pLivingEntity.m_20145_();
+            // Draws when m_20145_ is false, or when both checks in outlineOnly pass; if m_20145_ is true
             // and the first check fails, nothing is drawn.
-            if (!pLivingEntity.m_20145_() || flag) {
+            if (!pLivingEntity.m_20145_() || outlineOnly) {
                 BlockState blockstate = pLivingEntity.m_28554_().m_28969_();
                 // The overlay value and the baked model are looked up once and reused for all
                 // three blocks.
-                int i = LivingEntityRenderer.m_115338_(pLivingEntity, 0.0F);
+                int packedOverlay = LivingEntityRenderer.m_115338_(pLivingEntity, 0.0F);
                 BakedModel bakedmodel = this.blockRenderer.m_110910_(blockstate);
                 // Each block sits inside its own push/pop pair so its transforms don't carry over
                 // to the next block; the pushes and pops must stay balanced.
@@ -54,7 +54,7 @@ public class CustomMooshroomLayer<T extends MushroomCow> extends RenderLayer<T, 
                 // swapping these two steps moves the block off that point.
                 pPoseStack.m_85841_(-1.0F, -1.0F, 1.0F);
                 pPoseStack.m_252880_(-0.5F, -0.5F, -0.5F);
-                this.renderMushroomBlock(pPoseStack, pBuffer, pPackedLight, flag, blockstate, i, bakedmodel);
+                this.renderMushroomBlock(pPoseStack, pBuffer, pPackedLight, outlineOnly, blockstate, packedOverlay, bakedmodel);
                 pPoseStack.m_85849_();
                 pPoseStack.m_85836_();
                 // The second block starts from the first block's offset, then turns 42 degrees,
@@ -66,7 +66,7 @@ public class CustomMooshroomLayer<T extends MushroomCow> extends RenderLayer<T, 
                 pPoseStack.m_252781_(Axis.f_252436_.m_252977_(-48.0F));
                 pPoseStack.m_85841_(-1.0F, -1.0F, 1.0F);
                 pPoseStack.m_252880_(-0.5F, -0.5F, -0.5F);
-                this.renderMushroomBlock(pPoseStack, pBuffer, pPackedLight, flag, blockstate, i, bakedmodel);
+                this.renderMushroomBlock(pPoseStack, pBuffer, pPackedLight, outlineOnly, blockstate, packedOverlay, bakedmodel);
                 pPoseStack.m_85849_();
                 pPoseStack.m_85836_();
                 // Starts from the head part's pose, so this block follows the head's movement.
@@ -75,7 +75,7 @@ public class CustomMooshroomLayer<T extends MushroomCow> extends RenderLayer<T, 
                 pPoseStack.m_252781_(Axis.f_252436_.m_252977_(-78.0F));
                 pPoseStack.m_85841_(-1.0F, -1.0F, 1.0F);
                 pPoseStack.m_252880_(-0.5F, -0.5F, -0.5F);
-                this.renderMushroomBlock(pPoseStack, pBuffer, pPackedLight, flag, blockstate, i, bakedmodel);
+                this.renderMushroomBlock(pPoseStack, pBuffer, pPackedLight, outlineOnly, blockstate, packedOverlay, bakedmodel);
                 pPoseStack.m_85849_();
             }
         }

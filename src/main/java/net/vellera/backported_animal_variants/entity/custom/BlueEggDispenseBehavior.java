@@ -16,8 +16,8 @@ public class BlueEggDispenseBehavior extends AbstractProjectileDispenseBehavior 
      * stack before returning it.
      */
     protected Projectile m_6895_(Level pLevel, Position pPos, ItemStack pStack) {
-        ThrownBlueEgg thrownegg = new ThrownBlueEgg(pLevel, pPos.m_7096_(), pPos.m_7098_(), pPos.m_7094_());
-        thrownegg.m_37446_(pStack);
-        return thrownegg;
+        ThrownBlueEgg thrownEgg = new ThrownBlueEgg(pLevel, pPos.m_7096_(), pPos.m_7098_(), pPos.m_7094_());
+        thrownEgg.m_37446_(pStack);
+        return thrownEgg;
     }
 }

@@ -16,8 +16,8 @@ public class BrownEggDispenseBehavior extends AbstractProjectileDispenseBehavior
      * stack before returning it.
      */
     protected Projectile m_6895_(Level pLevel, Position pPos, ItemStack pStack) {
-        ThrownBrownEgg thrownegg = new ThrownBrownEgg(pLevel, pPos.m_7096_(), pPos.m_7098_(), pPos.m_7094_());
-        thrownegg.m_37446_(pStack);
-        return thrownegg;
+        ThrownBrownEgg thrownEgg = new ThrownBrownEgg(pLevel, pPos.m_7096_(), pPos.m_7098_(), pPos.m_7094_());
+        thrownEgg.m_37446_(pStack);
+        return thrownEgg;
     }
 }

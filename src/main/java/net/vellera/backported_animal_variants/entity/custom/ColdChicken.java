@@ -45,16 +45,16 @@ public class ColdChicken extends Chicken {
      */
     public void m_8107_() {
         // Suppress the vanilla egg drop so a blue egg is laid instead
-        int i = this.f_28231_;
-        // Integer.MAX_VALUE hides the 1 from the parent step, while i keeps the original reading.
-        if (i == 1) {
+        int eggTime = this.f_28231_;
+        // Integer.MAX_VALUE hides the 1 from the parent step, while eggTime keeps the original reading.
+        if (eggTime == 1) {
             this.f_28231_ = Integer.MAX_VALUE;
         }
 
         super.m_8107_();
         // Laying needs f_46443_, m_6162_ and m_28264_ all false as well as the earlier reading of
         // 1.
-        if (!this.m_9236_().f_46443_ && !this.m_6162_() && !this.m_28264_() && i == 1) {
+        if (!this.m_9236_().f_46443_ && !this.m_6162_() && !this.m_28264_() && eggTime == 1) {
             this.m_5496_(SoundEvents.f_11752_, 1.0F, (this.f_19796_.m_188501_() - this.f_19796_.m_188501_()) * 0.2F + 1.0F);
             this.m_19998_(ModItems.BLUE_EGG.get());
             this.m_146850_(GameEvent.f_157810_);

@@ -57,12 +57,12 @@ public class ThrownBrownEgg extends ThrowableItemProjectile {
         if (!this.m_9236_().f_46443_) {
             // 1 in 8 chance to hatch, with a 1 in 32 chance of four chicks
             if (this.f_19796_.m_188503_(8) == 0) {
-                int i = 1;
+                int chicks = 1;
                 if (this.f_19796_.m_188503_(32) == 0) {
-                    i = 4;
+                    chicks = 4;
                 }
 
-                for(int j = 0; j < i; ++j) {
+                for(int j = 0; j < chicks; ++j) {
                     WarmChicken warmChicken = ModEntities.WARM_CHICKEN.get().m_20615_(this.m_9236_());
                     if (warmChicken != null) {
                         // Every hatchling starts at -24000 and takes the egg's position and yaw. A
