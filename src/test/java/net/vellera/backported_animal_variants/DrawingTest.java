@@ -17,7 +17,7 @@ import net.minecraftforge.fml.*;
 import net.vellera.backported_animal_variants.entity.*;
 import org.junit.jupiter.api.*;
 
-/** Jobs 12 and 13, on a client. */
+/** Drawing the new animals and the replaced cow, mooshroom and sheep, on a client. */
 class DrawingTest {
     static final Level LEVEL = new Level(true);
 

@@ -22,7 +22,7 @@ import net.vellera.backported_animal_variants.entity.custom.*;
 import net.vellera.backported_animal_variants.item.*;
 import org.junit.jupiter.api.*;
 
-/** Jobs 4 to 7. */
+/** Throwing, hatching, dispensing and laying the eggs. */
 class EggTest {
     @BeforeAll
     static void load() throws Exception {

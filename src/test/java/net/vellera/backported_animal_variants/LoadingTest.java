@@ -13,7 +13,7 @@ import net.vellera.backported_animal_variants.entity.custom.*;
 import net.vellera.backported_animal_variants.item.*;
 import org.junit.jupiter.api.*;
 
-/** Job 1, on a dedicated server. */
+/** Loading the mod on a dedicated server. */
 class LoadingTest {
     @Test
     void dedicatedServerRegistersEverythingButTheClientSubscriber() throws Exception {

@@ -23,8 +23,8 @@ import net.vellera.backported_animal_variants.entity.*;
 import net.vellera.backported_animal_variants.item.*;
 import org.junit.jupiter.api.*;
 
-/** Jobs 2, 3 and 8 to 11. */
-class WorldJobsTest {
+/** Attributes, spawn eggs, breeding, spawn and damage rules, and dyeing sheared sheep. */
+class AnimalRulesTest {
     static final ServerLevel LEVEL = new ServerLevel();
 
     @BeforeAll
